@@ -1,5 +1,6 @@
 package tk.alnerio.rest.autoconfigure;
 
+import org.springframework.boot.autoconfigure.condition.ConditionalOnMissingBean;
 import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.Configuration;
 
@@ -13,10 +14,10 @@ import tk.alnerio.rest.ApiResultResponseBodyAdvice;
 public class ApiResultResponseAutoConfiguration {
 
     /**
-     * Registered unconditionally, so the advice applies whenever this configuration loads; there
-     * is no missing-bean check.
+     * Skipped when the application defines its own.
      */
     @Bean
+    @ConditionalOnMissingBean
     public ApiResultResponseBodyAdvice apiResultResponseBodyAdvice() {
         return new ApiResultResponseBodyAdvice();
     }

@@ -1,5 +1,6 @@
 package tk.alnerio.rest.autoconfigure;
 
+import org.springframework.boot.autoconfigure.condition.ConditionalOnMissingBean;
 import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.Configuration;
 
@@ -13,9 +14,10 @@ import tk.alnerio.rest.GlobalExceptionHandler;
 public class GlobalExceptionHandlerAutoConfiguration {
 
     /**
-     * Registered unconditionally, so an application bean of the same type adds a second handler.
+     * Skipped when the application defines its own.
      */
     @Bean
+    @ConditionalOnMissingBean
     public GlobalExceptionHandler globalExceptionHandler() {
         return new GlobalExceptionHandler();
     }
